@@ -19,7 +19,7 @@ public class PackageRuntimeInfo
 	/**
 	 * Die Release-Bezeichnung.
 	 */
-	private static final String hgRevision = "Kernsoftware 3.10.0";
+	private static final String release = "Kernsoftware 3.10.0";
 
 	/**
 	 * Stored as preformatted text and returned unchanged, never parsed into a date type.
@@ -61,9 +61,7 @@ public class PackageRuntimeInfo
 	 */
 	public static String getRelease()
 	{
-		// Returns the field named hgRevision, which holds the release designation; getRevision
-		// returns a separate field.
-		return hgRevision;
+		return release;
 	}
 	/**
 	 * Versionsinformation.
